@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.Entry;
+
+public class ATB
+{
+    public static final Entry vY = new Entry();
+}

@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.Entry;
+
+public class AcG
+{
+    public static final Entry YeU = new Entry();
+}

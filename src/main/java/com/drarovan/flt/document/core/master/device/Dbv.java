@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.Entry;
+
+public class Dbv
+{
+    public static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class A3X
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class AAJ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ACK
+{
+    static final Entry vY = new Entry();
+}

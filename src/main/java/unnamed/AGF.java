@@ -1,0 +1,6 @@
+package unnamed;
+
+class AGF
+{
+    static final Entry vY = new Entry();
+}

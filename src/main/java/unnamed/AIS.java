@@ -1,0 +1,6 @@
+package unnamed;
+
+class AIS
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ALF
+{
+    static final Entry cDN = new Entry();
+}

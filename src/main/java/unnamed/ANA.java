@@ -1,0 +1,6 @@
+package unnamed;
+
+class ANA
+{
+    static final Entry YeU = new Entry();
+}

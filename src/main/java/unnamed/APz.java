@@ -1,0 +1,6 @@
+package unnamed;
+
+class APz
+{
+    static final Entry vY = new Entry();
+}

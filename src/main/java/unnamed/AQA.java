@@ -1,0 +1,6 @@
+package unnamed;
+
+class AQA
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class AQO
+{
+    static final Entry vY = new Entry();
+}

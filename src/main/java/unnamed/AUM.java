@@ -1,0 +1,6 @@
+package unnamed;
+
+class AUM
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class AWG
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class AY
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class AYR
+{
+    static final Entry vY = new Entry();
+}

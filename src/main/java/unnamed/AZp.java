@@ -1,0 +1,6 @@
+package unnamed;
+
+class AZp
+{
+    static final Entry vY = new Entry();
+}

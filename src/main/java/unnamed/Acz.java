@@ -1,0 +1,6 @@
+package unnamed;
+
+class Acz
+{
+    static final Entry vY = new Entry();
+}

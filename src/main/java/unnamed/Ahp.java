@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ahp
+{
+    static final Entry vY = new Entry();
+}

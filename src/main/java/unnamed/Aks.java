@@ -1,0 +1,6 @@
+package unnamed;
+
+class Aks
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Anj
+{
+    static final Entry HVc = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class AqG
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class AvW
+{
+    static final Entry vY = new Entry();
+}

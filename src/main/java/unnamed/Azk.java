@@ -1,0 +1,6 @@
+package unnamed;
+
+class Azk
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Azt
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class BBo
+{
+    static final Entry cDN = new Entry();
+}

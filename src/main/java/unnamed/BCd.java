@@ -1,0 +1,6 @@
+package unnamed;
+
+class BCd
+{
+    static final Entry vY = new Entry();
+}

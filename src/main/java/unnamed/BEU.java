@@ -1,0 +1,6 @@
+package unnamed;
+
+class BEU
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class BL
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class BNS
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class BPE
+{
+    static final Entry vY = new Entry();
+}

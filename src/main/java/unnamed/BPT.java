@@ -1,0 +1,6 @@
+package unnamed;
+
+class BPT
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class BSe
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class BTh
+{
+    static final Entry iOg = new Entry();
+}

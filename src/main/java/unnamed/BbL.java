@@ -1,0 +1,6 @@
+package unnamed;
+
+class BbL
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class BfM
+{
+    static final Entry niu = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class BgF
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class BhE
+{
+    static final Entry vY = new Entry();
+}

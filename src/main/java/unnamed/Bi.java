@@ -1,0 +1,6 @@
+package unnamed;
+
+class Bi
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Bid
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Bvs
+{
+    static final Entry cDN = new Entry();
+}

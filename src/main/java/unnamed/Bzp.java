@@ -1,0 +1,6 @@
+package unnamed;
+
+class Bzp
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Bzs
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class C1v
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class C3P
+{
+    static final Entry vY = new Entry();
+}

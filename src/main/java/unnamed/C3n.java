@@ -1,0 +1,6 @@
+package unnamed;
+
+class C3n
+{
+    static final Entry vY = new Entry();
+}

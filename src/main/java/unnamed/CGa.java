@@ -1,0 +1,6 @@
+package unnamed;
+
+class CGa
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class CGn
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class COS
+{
+    static final Entry vY = new Entry();
+}

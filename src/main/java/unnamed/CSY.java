@@ -1,0 +1,6 @@
+package unnamed;
+
+class CSY
+{
+    static final Entry vY = new Entry();
+}

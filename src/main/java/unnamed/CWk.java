@@ -1,0 +1,6 @@
+package unnamed;
+
+class CWk
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class CZ1
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class CcW
+{
+    static final Entry vY = new Entry();
+}

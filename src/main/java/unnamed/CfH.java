@@ -1,0 +1,6 @@
+package unnamed;
+
+class CfH
+{
+    static final Entry cDN = new Entry();
+}

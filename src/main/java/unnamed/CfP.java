@@ -1,0 +1,6 @@
+package unnamed;
+
+class CfP
+{
+    static final Entry vY = new Entry();
+}

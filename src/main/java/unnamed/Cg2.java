@@ -1,0 +1,6 @@
+package unnamed;
+
+class Cg2
+{
+    static final Entry niu = new Entry();
+}

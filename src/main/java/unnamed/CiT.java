@@ -1,0 +1,6 @@
+package unnamed;
+
+class CiT
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class CrO
+{
+    static final Entry cDN = new Entry();
+}

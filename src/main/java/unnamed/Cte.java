@@ -1,0 +1,6 @@
+package unnamed;
+
+class Cte
+{
+    static final Entry vY = new Entry();
+}

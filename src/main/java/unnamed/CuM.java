@@ -1,0 +1,6 @@
+package unnamed;
+
+class CuM
+{
+    static final Entry vY = new Entry();
+}

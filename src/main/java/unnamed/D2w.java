@@ -1,0 +1,6 @@
+package unnamed;
+
+class D2w
+{
+    static final Entry KAv = new Entry();
+}

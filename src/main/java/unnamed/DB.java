@@ -1,0 +1,6 @@
+package unnamed;
+
+class DB
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DDs
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DEN
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DFi
+{
+    static final Entry vY = new Entry();
+}

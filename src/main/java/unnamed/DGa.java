@@ -1,0 +1,6 @@
+package unnamed;
+
+class DGa
+{
+    static final Entry MAm = new Entry();
+}

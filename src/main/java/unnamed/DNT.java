@@ -1,0 +1,6 @@
+package unnamed;
+
+class DNT
+{
+    static final Entry niu = new Entry();
+}

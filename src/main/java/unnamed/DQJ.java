@@ -1,0 +1,6 @@
+package unnamed;
+
+class DQJ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DQp
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DRu
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DWl
+{
+    static final Entry cDN = new Entry();
+}

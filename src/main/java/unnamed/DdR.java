@@ -1,0 +1,6 @@
+package unnamed;
+
+class DdR
+{
+    static final Entry HVc = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Dde
+{
+    static final Entry vY = new Entry();
+}

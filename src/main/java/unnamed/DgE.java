@@ -1,0 +1,6 @@
+package unnamed;
+
+class DgE
+{
+    static final Entry vY = new Entry();
+}

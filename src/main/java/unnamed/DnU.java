@@ -1,0 +1,6 @@
+package unnamed;
+
+class DnU
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Dof
+{
+    static final Entry vY = new Entry();
+}

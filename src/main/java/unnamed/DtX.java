@@ -1,0 +1,6 @@
+package unnamed;
+
+class DtX
+{
+    static final Entry cDN = new Entry();
+}

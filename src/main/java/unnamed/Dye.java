@@ -1,0 +1,6 @@
+package unnamed;
+
+class Dye
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DzI
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class EBP
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class EId
+{
+    static final Entry vY = new Entry();
+}

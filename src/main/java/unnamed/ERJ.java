@@ -1,0 +1,6 @@
+package unnamed;
+
+class ERJ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ESy
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class EVC
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ebs
+{
+    static final Entry vY = new Entry();
+}

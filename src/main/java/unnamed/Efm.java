@@ -1,0 +1,6 @@
+package unnamed;
+
+class Efm
+{
+    static final Entry vY = new Entry();
+}

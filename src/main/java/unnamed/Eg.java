@@ -1,0 +1,6 @@
+package unnamed;
+
+class Eg
+{
+    static final Entry HVc = new Entry();
+}

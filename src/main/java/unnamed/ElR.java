@@ -1,0 +1,6 @@
+package unnamed;
+
+class ElR
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ens
+{
+    static final Entry vY = new Entry();
+}

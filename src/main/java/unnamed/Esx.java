@@ -1,0 +1,6 @@
+package unnamed;
+
+class Esx
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class EyH
+{
+    static final Entry YeU = new Entry();
+}

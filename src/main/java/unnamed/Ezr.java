@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ezr
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class F2
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class F33
+{
+    static final Entry vY = new Entry();
+}

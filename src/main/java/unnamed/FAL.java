@@ -1,0 +1,6 @@
+package unnamed;
+
+class FAL
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FEU
+{
+    static final Entry vY = new Entry();
+}

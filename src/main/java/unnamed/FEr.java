@@ -1,0 +1,6 @@
+package unnamed;
+
+class FEr
+{
+    static final Entry vY = new Entry();
+}

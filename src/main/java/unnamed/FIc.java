@@ -1,0 +1,6 @@
+package unnamed;
+
+class FIc
+{
+    static final Entry niu = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FIv
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FML
+{
+    static final Entry cDN = new Entry();
+}

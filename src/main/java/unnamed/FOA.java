@@ -1,0 +1,6 @@
+package unnamed;
+
+class FOA
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FOG
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FUC
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FYJ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FaN
+{
+    static final Entry vY = new Entry();
+}

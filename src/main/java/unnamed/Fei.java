@@ -1,0 +1,6 @@
+package unnamed;
+
+class Fei
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FhP
+{
+    static final Entry vY = new Entry();
+}

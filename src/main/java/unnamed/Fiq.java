@@ -1,0 +1,6 @@
+package unnamed;
+
+class Fiq
+{
+    static final Entry vY = new Entry();
+}

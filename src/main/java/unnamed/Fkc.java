@@ -1,0 +1,6 @@
+package unnamed;
+
+class Fkc
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FoC
+{
+    static final Entry vY = new Entry();
+}

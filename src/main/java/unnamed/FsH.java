@@ -1,0 +1,6 @@
+package unnamed;
+
+class FsH
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class FxC
+{
+    static final Entry cDN = new Entry();
+}

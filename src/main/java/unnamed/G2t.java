@@ -1,0 +1,6 @@
+package unnamed;
+
+class G2t
+{
+    static final Entry vY = new Entry();
+}

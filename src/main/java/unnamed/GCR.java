@@ -1,0 +1,6 @@
+package unnamed;
+
+class GCR
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GE
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GEA
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GKi
+{
+    static final Entry vY = new Entry();
+}

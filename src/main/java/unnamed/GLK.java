@@ -1,0 +1,6 @@
+package unnamed;
+
+class GLK
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GMr
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GOj
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GRJ
+{
+    static final Entry vY = new Entry();
+}

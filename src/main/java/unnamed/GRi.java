@@ -1,0 +1,6 @@
+package unnamed;
+
+class GRi
+{
+    static final Entry vY = new Entry();
+}

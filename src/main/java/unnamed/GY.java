@@ -1,0 +1,6 @@
+package unnamed;
+
+class GY
+{
+    static final Entry cDN = new Entry();
+}

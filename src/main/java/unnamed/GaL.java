@@ -1,0 +1,6 @@
+package unnamed;
+
+class GaL
+{
+    static final Entry RMb = new Entry();
+}

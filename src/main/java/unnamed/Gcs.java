@@ -1,0 +1,6 @@
+package unnamed;
+
+class Gcs
+{
+    static final Entry vY = new Entry();
+}

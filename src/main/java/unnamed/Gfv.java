@@ -1,0 +1,6 @@
+package unnamed;
+
+class Gfv
+{
+    static final Entry vY = new Entry();
+}

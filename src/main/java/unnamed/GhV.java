@@ -1,0 +1,6 @@
+package unnamed;
+
+class GhV
+{
+    static final Entry vY = new Entry();
+}

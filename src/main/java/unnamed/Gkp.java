@@ -1,0 +1,6 @@
+package unnamed;
+
+class Gkp
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GlG
+{
+    static final Entry YeU = new Entry();
+}

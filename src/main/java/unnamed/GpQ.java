@@ -1,0 +1,6 @@
+package unnamed;
+
+class GpQ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class GrA
+{
+    static final Entry vY = new Entry();
+}

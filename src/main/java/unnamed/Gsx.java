@@ -1,0 +1,6 @@
+package unnamed;
+
+class Gsx
+{
+    static final Entry vY = new Entry();
+}

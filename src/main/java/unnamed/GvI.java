@@ -1,0 +1,6 @@
+package unnamed;
+
+class GvI
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Gxc
+{
+    static final Entry vY = new Entry();
+}

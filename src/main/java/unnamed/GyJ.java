@@ -1,0 +1,6 @@
+package unnamed;
+
+class GyJ
+{
+    static final Entry vY = new Entry();
+}

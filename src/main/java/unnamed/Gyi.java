@@ -1,0 +1,6 @@
+package unnamed;
+
+class Gyi
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class H3V
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class HB
+{
+    static final Entry cDN = new Entry();
+}

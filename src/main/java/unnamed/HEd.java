@@ -1,0 +1,6 @@
+package unnamed;
+
+class HEd
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class HFA
+{
+    static final Entry cDN = new Entry();
+}

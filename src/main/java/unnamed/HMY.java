@@ -1,0 +1,6 @@
+package unnamed;
+
+class HMY
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class HV2
+{
+    static final Entry vY = new Entry();
+}

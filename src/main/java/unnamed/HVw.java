@@ -1,0 +1,6 @@
+package unnamed;
+
+class HVw
+{
+    static final Entry vY = new Entry();
+}

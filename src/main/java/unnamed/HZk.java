@@ -1,0 +1,6 @@
+package unnamed;
+
+class HZk
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Hav
+{
+    static final Entry cQD = new Entry();
+}

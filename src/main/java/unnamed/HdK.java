@@ -1,0 +1,6 @@
+package unnamed;
+
+class HdK
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class HoM
+{
+    static final Entry vY = new Entry();
+}

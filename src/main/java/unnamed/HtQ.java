@@ -1,0 +1,6 @@
+package unnamed;
+
+class HtQ
+{
+    static final Entry vY = new Entry();
+}

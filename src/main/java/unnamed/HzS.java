@@ -1,0 +1,6 @@
+package unnamed;
+
+class HzS
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class I1v
+{
+    static final Entry vY = new Entry();
+}

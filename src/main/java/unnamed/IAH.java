@@ -1,0 +1,6 @@
+package unnamed;
+
+class IAH
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IAY
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ICp
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IET
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IHA
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IHY
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IJj
+{
+    static final Entry HVc = new Entry();
+}

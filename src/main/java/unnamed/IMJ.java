@@ -1,0 +1,6 @@
+package unnamed;
+
+class IMJ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IQK
+{
+    static final Entry MAm = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IR
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ITB
+{
+    static final Entry vY = new Entry();
+}

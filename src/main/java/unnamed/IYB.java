@@ -1,0 +1,6 @@
+package unnamed;
+
+class IYB
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class IcQ
+{
+    static final Entry vY = new Entry();
+}

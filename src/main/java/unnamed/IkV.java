@@ -1,0 +1,6 @@
+package unnamed;
+
+class IkV
+{
+    static final Entry vY = new Entry();
+}

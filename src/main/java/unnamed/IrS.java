@@ -1,0 +1,6 @@
+package unnamed;
+
+class IrS
+{
+    static final Entry MAm = new Entry();
+}

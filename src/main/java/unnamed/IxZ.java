@@ -1,0 +1,6 @@
+package unnamed;
+
+class IxZ
+{
+    static final Entry vY = new Entry();
+}

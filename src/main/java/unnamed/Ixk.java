@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ixk
+{
+    static final Entry vY = new Entry();
+}

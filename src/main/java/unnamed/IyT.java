@@ -1,0 +1,6 @@
+package unnamed;
+
+class IyT
+{
+    static final Entry vY = new Entry();
+}

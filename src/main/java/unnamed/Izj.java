@@ -1,0 +1,6 @@
+package unnamed;
+
+class Izj
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class J1P
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JAg
+{
+    static final Entry vY = new Entry();
+}

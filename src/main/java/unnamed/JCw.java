@@ -1,0 +1,6 @@
+package unnamed;
+
+class JCw
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JIe
+{
+    static final Entry vY = new Entry();
+}

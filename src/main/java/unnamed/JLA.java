@@ -1,0 +1,6 @@
+package unnamed;
+
+class JLA
+{
+    static final Entry F1M = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JR
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JTw
+{
+    static final Entry vY = new Entry();
+}

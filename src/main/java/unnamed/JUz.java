@@ -1,0 +1,6 @@
+package unnamed;
+
+class JUz
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JWh
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JZh
+{
+    static final Entry vY = new Entry();
+}

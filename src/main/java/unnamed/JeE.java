@@ -1,0 +1,6 @@
+package unnamed;
+
+class JeE
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Jgf
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Jhh
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JiH
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JjF
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JpE
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class JtJ
+{
+    static final Entry F1M = new Entry();
+}

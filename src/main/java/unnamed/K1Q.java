@@ -1,0 +1,6 @@
+package unnamed;
+
+class K1Q
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class KAZ
+{
+    static final Entry vY = new Entry();
+}

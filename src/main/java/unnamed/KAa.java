@@ -1,0 +1,6 @@
+package unnamed;
+
+class KAa
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class KFJ
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class KGx
+{
+    static final Entry vY = new Entry();
+}

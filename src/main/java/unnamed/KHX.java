@@ -1,0 +1,6 @@
+package unnamed;
+
+class KHX
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class KIr
+{
+    static final Entry vY = new Entry();
+}

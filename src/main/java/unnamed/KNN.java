@@ -1,0 +1,6 @@
+package unnamed;
+
+class KNN
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class KNa
+{
+    static final Entry vY = new Entry();
+}

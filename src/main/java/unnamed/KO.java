@@ -1,0 +1,6 @@
+package unnamed;
+
+class KO
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class KOJ
+{
+    static final Entry vY = new Entry();
+}

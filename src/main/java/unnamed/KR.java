@@ -1,0 +1,6 @@
+package unnamed;
+
+class KR
+{
+    static final Entry vY = new Entry();
+}

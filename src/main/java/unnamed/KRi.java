@@ -1,0 +1,6 @@
+package unnamed;
+
+class KRi
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class KZs
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class KaK
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class KbO
+{
+    static final Entry vY = new Entry();
+}

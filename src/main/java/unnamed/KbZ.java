@@ -1,0 +1,6 @@
+package unnamed;
+
+class KbZ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Kf
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Kq
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Kul
+{
+    static final Entry vY = new Entry();
+}

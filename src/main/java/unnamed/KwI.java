@@ -1,0 +1,6 @@
+package unnamed;
+
+class KwI
+{
+    static final Entry niu = new Entry();
+}

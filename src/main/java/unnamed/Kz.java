@@ -1,0 +1,6 @@
+package unnamed;
+
+class Kz
+{
+    static final Entry vY = new Entry();
+}

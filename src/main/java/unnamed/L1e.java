@@ -1,0 +1,6 @@
+package unnamed;
+
+class L1e
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class LNS
+{
+    static final Entry vY = new Entry();
+}

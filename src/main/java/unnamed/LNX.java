@@ -1,0 +1,6 @@
+package unnamed;
+
+class LNX
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class LPv
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class LU
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class LWI
+{
+    static final Entry vY = new Entry();
+}

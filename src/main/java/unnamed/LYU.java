@@ -1,0 +1,6 @@
+package unnamed;
+
+class LYU
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class LYz
+{
+    static final Entry vY = new Entry();
+}

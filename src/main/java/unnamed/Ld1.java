@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ld1
+{
+    static final Entry vY = new Entry();
+}

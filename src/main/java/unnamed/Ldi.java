@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ldi
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Lec
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class LfS
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class LiJ
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Lkd
+{
+    static final Entry vY = new Entry();
+}

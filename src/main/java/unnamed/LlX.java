@@ -1,0 +1,6 @@
+package unnamed;
+
+class LlX
+{
+    static final Entry cDN = new Entry();
+}

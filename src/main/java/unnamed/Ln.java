@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ln
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class LnL
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Lny
+{
+    static final Entry vY = new Entry();
+}

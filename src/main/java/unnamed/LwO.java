@@ -1,0 +1,6 @@
+package unnamed;
+
+class LwO
+{
+    static final Entry vY = new Entry();
+}

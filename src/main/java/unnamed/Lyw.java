@@ -1,0 +1,6 @@
+package unnamed;
+
+class Lyw
+{
+    static final Entry niu = new Entry();
+}

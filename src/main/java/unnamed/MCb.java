@@ -1,0 +1,6 @@
+package unnamed;
+
+class MCb
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class MDx
+{
+    static final Entry KAv = new Entry();
+}

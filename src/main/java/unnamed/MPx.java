@@ -1,0 +1,6 @@
+package unnamed;
+
+class MPx
+{
+    static final Entry cDN = new Entry();
+}

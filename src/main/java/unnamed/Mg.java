@@ -1,0 +1,6 @@
+package unnamed;
+
+class Mg
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class MhV
+{
+    static final Entry vY = new Entry();
+}

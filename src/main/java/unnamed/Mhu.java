@@ -1,0 +1,6 @@
+package unnamed;
+
+class Mhu
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class MnS
+{
+    static final Entry vY = new Entry();
+}

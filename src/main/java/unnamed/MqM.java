@@ -1,0 +1,6 @@
+package unnamed;
+
+class MqM
+{
+    static final Entry cDN = new Entry();
+}

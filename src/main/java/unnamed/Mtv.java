@@ -1,0 +1,6 @@
+package unnamed;
+
+class Mtv
+{
+    static final Entry RMb = new Entry();
+}

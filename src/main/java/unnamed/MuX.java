@@ -1,0 +1,6 @@
+package unnamed;
+
+class MuX
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class MwO
+{
+    static final Entry vY = new Entry();
+}

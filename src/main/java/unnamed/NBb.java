@@ -1,0 +1,6 @@
+package unnamed;
+
+class NBb
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NEG
+{
+    static final Entry cDN = new Entry();
+}

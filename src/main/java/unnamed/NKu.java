@@ -1,0 +1,6 @@
+package unnamed;
+
+class NKu
+{
+    static final Entry vY = new Entry();
+}

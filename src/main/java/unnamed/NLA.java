@@ -1,0 +1,6 @@
+package unnamed;
+
+class NLA
+{
+    static final Entry YeU = new Entry();
+}

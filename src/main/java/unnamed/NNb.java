@@ -1,0 +1,6 @@
+package unnamed;
+
+class NNb
+{
+    static final Entry vY = new Entry();
+}

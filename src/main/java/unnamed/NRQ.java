@@ -1,0 +1,6 @@
+package unnamed;
+
+class NRQ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NRj
+{
+    static final Entry vY = new Entry();
+}

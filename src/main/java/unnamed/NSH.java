@@ -1,0 +1,6 @@
+package unnamed;
+
+class NSH
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NUF
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NgY
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class NwV
+{
+    static final Entry vY = new Entry();
+}

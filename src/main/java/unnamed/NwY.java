@@ -1,0 +1,6 @@
+package unnamed;
+
+class NwY
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class O3A
+{
+    static final Entry vY = new Entry();
+}

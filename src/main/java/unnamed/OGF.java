@@ -1,0 +1,6 @@
+package unnamed;
+
+class OGF
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class OK
+{
+    static final Entry MAm = new Entry();
+}

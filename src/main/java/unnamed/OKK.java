@@ -1,0 +1,6 @@
+package unnamed;
+
+class OKK
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class OLn
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ON
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class OPP
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class OTP
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class OU1
+{
+    static final Entry vY = new Entry();
+}

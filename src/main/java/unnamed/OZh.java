@@ -1,0 +1,6 @@
+package unnamed;
+
+class OZh
+{
+    static final Entry vY = new Entry();
+}

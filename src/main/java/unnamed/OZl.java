@@ -1,0 +1,6 @@
+package unnamed;
+
+class OZl
+{
+    static final Entry KAv = new Entry();
+}

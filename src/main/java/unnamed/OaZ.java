@@ -1,0 +1,6 @@
+package unnamed;
+
+class OaZ
+{
+    static final Entry vY = new Entry();
+}

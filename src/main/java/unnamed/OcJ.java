@@ -1,0 +1,6 @@
+package unnamed;
+
+class OcJ
+{
+    static final Entry vY = new Entry();
+}

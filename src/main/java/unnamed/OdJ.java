@@ -1,0 +1,6 @@
+package unnamed;
+
+class OdJ
+{
+    static final Entry vY = new Entry();
+}

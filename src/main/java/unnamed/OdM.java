@@ -1,0 +1,6 @@
+package unnamed;
+
+class OdM
+{
+    static final Entry vY = new Entry();
+}

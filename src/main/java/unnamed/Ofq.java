@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ofq
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class OiB
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class OiW
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class OjJ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Om
+{
+    static final Entry vY = new Entry();
+}

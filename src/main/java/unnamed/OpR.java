@@ -1,0 +1,6 @@
+package unnamed;
+
+class OpR
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Opd
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Oqd
+{
+    static final Entry vY = new Entry();
+}

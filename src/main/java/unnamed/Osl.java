@@ -1,0 +1,6 @@
+package unnamed;
+
+class Osl
+{
+    static final Entry vY = new Entry();
+}

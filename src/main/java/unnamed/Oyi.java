@@ -1,0 +1,6 @@
+package unnamed;
+
+class Oyi
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class PGa
+{
+    static final Entry cDN = new Entry();
+}

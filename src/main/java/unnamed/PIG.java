@@ -1,0 +1,6 @@
+package unnamed;
+
+class PIG
+{
+    static final Entry vY = new Entry();
+}

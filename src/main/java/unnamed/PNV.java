@@ -1,0 +1,6 @@
+package unnamed;
+
+class PNV
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class PPO
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class PSH
+{
+    static final Entry niu = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class PUT
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class PWc
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Pbp
+{
+    static final Entry vY = new Entry();
+}

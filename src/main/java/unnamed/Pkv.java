@@ -1,0 +1,6 @@
+package unnamed;
+
+class Pkv
+{
+    static final Entry cQD = new Entry();
+}

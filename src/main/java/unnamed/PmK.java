@@ -1,0 +1,6 @@
+package unnamed;
+
+class PmK
+{
+    static final Entry MAm = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Pov
+{
+    static final Entry vY = new Entry();
+}

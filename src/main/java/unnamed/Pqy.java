@@ -1,0 +1,6 @@
+package unnamed;
+
+class Pqy
+{
+    static final Entry KAv = new Entry();
+}

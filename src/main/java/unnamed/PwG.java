@@ -1,0 +1,6 @@
+package unnamed;
+
+class PwG
+{
+    static final Entry vY = new Entry();
+}

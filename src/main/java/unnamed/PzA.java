@@ -1,0 +1,6 @@
+package unnamed;
+
+class PzA
+{
+    static final Entry vY = new Entry();
+}

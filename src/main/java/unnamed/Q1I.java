@@ -1,0 +1,6 @@
+package unnamed;
+
+class Q1I
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Q1e
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Q2f
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class QBs
+{
+    static final Entry cDN = new Entry();
+}

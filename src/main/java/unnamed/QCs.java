@@ -1,0 +1,6 @@
+package unnamed;
+
+class QCs
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class QHk
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class QQq
+{
+    static final Entry cDN = new Entry();
+}

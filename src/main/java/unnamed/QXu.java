@@ -1,0 +1,6 @@
+package unnamed;
+
+class QXu
+{
+    static final Entry vY = new Entry();
+}

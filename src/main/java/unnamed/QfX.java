@@ -1,0 +1,6 @@
+package unnamed;
+
+class QfX
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Qkt
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Qp
+{
+    static final Entry vY = new Entry();
+}

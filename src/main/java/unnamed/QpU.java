@@ -1,0 +1,6 @@
+package unnamed;
+
+class QpU
+{
+    static final Entry vY = new Entry();
+}

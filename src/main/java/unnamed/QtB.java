@@ -1,0 +1,6 @@
+package unnamed;
+
+class QtB
+{
+    static final Entry vY = new Entry();
+}

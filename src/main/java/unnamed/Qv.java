@@ -1,0 +1,6 @@
+package unnamed;
+
+class Qv
+{
+    static final Entry KAv = new Entry();
+}

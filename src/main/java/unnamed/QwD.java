@@ -1,0 +1,6 @@
+package unnamed;
+
+class QwD
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Qxh
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class REh
+{
+    static final Entry vY = new Entry();
+}

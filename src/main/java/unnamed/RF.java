@@ -1,0 +1,6 @@
+package unnamed;
+
+class RF
+{
+    static final Entry vY = new Entry();
+}

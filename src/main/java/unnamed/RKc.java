@@ -1,0 +1,6 @@
+package unnamed;
+
+class RKc
+{
+    static final Entry cDN = new Entry();
+}

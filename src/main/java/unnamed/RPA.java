@@ -1,0 +1,6 @@
+package unnamed;
+
+class RPA
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class RTs
+{
+    static final Entry cDN = new Entry();
+}

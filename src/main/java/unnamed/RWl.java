@@ -1,0 +1,6 @@
+package unnamed;
+
+class RWl
+{
+    static final Entry cDN = new Entry();
+}

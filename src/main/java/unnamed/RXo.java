@@ -1,0 +1,6 @@
+package unnamed;
+
+class RXo
+{
+    static final Entry vY = new Entry();
+}

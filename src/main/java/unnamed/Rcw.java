@@ -1,0 +1,6 @@
+package unnamed;
+
+class Rcw
+{
+    static final Entry vY = new Entry();
+}

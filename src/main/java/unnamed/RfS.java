@@ -1,0 +1,6 @@
+package unnamed;
+
+class RfS
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class RfX
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class RkG
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class RoR
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Rqk
+{
+    static final Entry vY = new Entry();
+}

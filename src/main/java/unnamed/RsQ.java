@@ -1,0 +1,6 @@
+package unnamed;
+
+class RsQ
+{
+    static final Entry vY = new Entry();
+}

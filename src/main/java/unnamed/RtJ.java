@@ -1,0 +1,6 @@
+package unnamed;
+
+class RtJ
+{
+    static final Entry vY = new Entry();
+}

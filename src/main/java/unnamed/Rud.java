@@ -1,0 +1,6 @@
+package unnamed;
+
+class Rud
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Rv3
+{
+    static final Entry cDN = new Entry();
+}

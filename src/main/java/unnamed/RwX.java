@@ -1,0 +1,6 @@
+package unnamed;
+
+class RwX
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Rze
+{
+    static final Entry vY = new Entry();
+}

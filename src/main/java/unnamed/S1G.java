@@ -1,0 +1,6 @@
+package unnamed;
+
+class S1G
+{
+    static final Entry vY = new Entry();
+}

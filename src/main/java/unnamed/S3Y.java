@@ -1,0 +1,6 @@
+package unnamed;
+
+class S3Y
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class SAr
+{
+    static final Entry vY = new Entry();
+}

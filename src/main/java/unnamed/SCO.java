@@ -1,0 +1,6 @@
+package unnamed;
+
+class SCO
+{
+    static final Entry vY = new Entry();
+}

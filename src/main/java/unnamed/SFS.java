@@ -1,0 +1,6 @@
+package unnamed;
+
+class SFS
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class SGN
+{
+    static final Entry vY = new Entry();
+}

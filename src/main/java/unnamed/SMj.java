@@ -1,0 +1,6 @@
+package unnamed;
+
+class SMj
+{
+    static final Entry cQD = new Entry();
+}

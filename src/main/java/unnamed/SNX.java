@@ -1,0 +1,6 @@
+package unnamed;
+
+class SNX
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class SRE
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class SZ2
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class SZe
+{
+    static final Entry cDN = new Entry();
+}

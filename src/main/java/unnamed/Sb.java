@@ -1,0 +1,6 @@
+package unnamed;
+
+class Sb
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ScG
+{
+    static final Entry HVc = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class SpX
+{
+    static final Entry vY = new Entry();
+}

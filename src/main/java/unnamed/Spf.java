@@ -1,0 +1,6 @@
+package unnamed;
+
+class Spf
+{
+    static final Entry vY = new Entry();
+}

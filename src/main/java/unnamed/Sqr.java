@@ -1,0 +1,6 @@
+package unnamed;
+
+class Sqr
+{
+    static final Entry RMb = new Entry();
+}

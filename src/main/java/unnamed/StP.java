@@ -1,0 +1,6 @@
+package unnamed;
+
+class StP
+{
+    static final Entry vY = new Entry();
+}

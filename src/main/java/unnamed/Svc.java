@@ -1,0 +1,6 @@
+package unnamed;
+
+class Svc
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class SyL
+{
+    static final Entry cDN = new Entry();
+}

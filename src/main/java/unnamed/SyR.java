@@ -1,0 +1,6 @@
+package unnamed;
+
+class SyR
+{
+    static final Entry cDN = new Entry();
+}

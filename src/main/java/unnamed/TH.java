@@ -1,0 +1,6 @@
+package unnamed;
+
+class TH
+{
+    static final Entry vY = new Entry();
+}

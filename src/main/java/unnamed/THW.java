@@ -1,0 +1,6 @@
+package unnamed;
+
+class THW
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class TKI
+{
+    static final Entry vY = new Entry();
+}

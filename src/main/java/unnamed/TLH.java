@@ -1,0 +1,6 @@
+package unnamed;
+
+class TLH
+{
+    static final Entry vY = new Entry();
+}

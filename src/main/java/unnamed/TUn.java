@@ -1,0 +1,6 @@
+package unnamed;
+
+class TUn
+{
+    static final Entry vY = new Entry();
+}

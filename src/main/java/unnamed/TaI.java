@@ -1,0 +1,6 @@
+package unnamed;
+
+class TaI
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Tb2
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Tcd
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Te
+{
+    static final Entry vY = new Entry();
+}

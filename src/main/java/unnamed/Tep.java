@@ -1,0 +1,6 @@
+package unnamed;
+
+class Tep
+{
+    static final Entry vY = new Entry();
+}

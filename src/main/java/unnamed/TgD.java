@@ -1,0 +1,6 @@
+package unnamed;
+
+class TgD
+{
+    static final Entry F1M = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class TlA
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Tm
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Tmp
+{
+    static final Entry vY = new Entry();
+}

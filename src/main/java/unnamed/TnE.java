@@ -1,0 +1,6 @@
+package unnamed;
+
+class TnE
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class TpL
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Tpg
+{
+    static final Entry vY = new Entry();
+}

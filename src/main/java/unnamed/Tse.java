@@ -1,0 +1,6 @@
+package unnamed;
+
+class Tse
+{
+    static final Entry MAm = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UAh
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ULR
+{
+    static final Entry HVc = new Entry();
+}

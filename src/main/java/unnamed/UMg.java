@@ -1,0 +1,6 @@
+package unnamed;
+
+class UMg
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UNz
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UQO
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UR3
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class US
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UTv
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Udw
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ueg
+{
+    static final Entry cDN = new Entry();
+}

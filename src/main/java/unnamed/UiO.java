@@ -1,0 +1,6 @@
+package unnamed;
+
+class UiO
+{
+    static final Entry vY = new Entry();
+}

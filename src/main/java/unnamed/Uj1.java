@@ -1,0 +1,6 @@
+package unnamed;
+
+class Uj1
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ujs
+{
+    static final Entry RMb = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UkA
+{
+    static final Entry vY = new Entry();
+}

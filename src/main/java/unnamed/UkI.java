@@ -1,0 +1,6 @@
+package unnamed;
+
+class UkI
+{
+    static final Entry vY = new Entry();
+}

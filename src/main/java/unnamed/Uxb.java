@@ -1,0 +1,6 @@
+package unnamed;
+
+class Uxb
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class UzX
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VEw
+{
+    static final Entry vY = new Entry();
+}

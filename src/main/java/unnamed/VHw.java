@@ -1,0 +1,6 @@
+package unnamed;
+
+class VHw
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VIf
+{
+    static final Entry MAm = new Entry();
+}

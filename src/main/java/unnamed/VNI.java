@@ -1,0 +1,6 @@
+package unnamed;
+
+class VNI
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VNm
+{
+    static final Entry cDN = new Entry();
+}

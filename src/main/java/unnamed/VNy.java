@@ -1,0 +1,6 @@
+package unnamed;
+
+class VNy
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VOE
+{
+    static final Entry cDN = new Entry();
+}

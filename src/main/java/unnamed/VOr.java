@@ -1,0 +1,6 @@
+package unnamed;
+
+class VOr
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VSI
+{
+    static final Entry vY = new Entry();
+}

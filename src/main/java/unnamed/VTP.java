@@ -1,0 +1,6 @@
+package unnamed;
+
+class VTP
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VTX
+{
+    static final Entry vY = new Entry();
+}

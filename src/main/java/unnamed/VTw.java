@@ -1,0 +1,6 @@
+package unnamed;
+
+class VTw
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VUc
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VVO
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VVs
+{
+    static final Entry cDN = new Entry();
+}

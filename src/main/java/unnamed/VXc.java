@@ -1,0 +1,6 @@
+package unnamed;
+
+class VXc
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VZx
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VdH
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VdZ
+{
+    static final Entry vY = new Entry();
+}

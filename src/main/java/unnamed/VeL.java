@@ -1,0 +1,6 @@
+package unnamed;
+
+class VeL
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ven
+{
+    static final Entry cDN = new Entry();
+}

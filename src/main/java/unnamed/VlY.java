@@ -1,0 +1,6 @@
+package unnamed;
+
+class VlY
+{
+    static final Entry vY = new Entry();
+}

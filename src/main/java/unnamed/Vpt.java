@@ -1,0 +1,6 @@
+package unnamed;
+
+class Vpt
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class VqN
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Vxl
+{
+    static final Entry F1M = new Entry();
+}

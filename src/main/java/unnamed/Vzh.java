@@ -1,0 +1,6 @@
+package unnamed;
+
+class Vzh
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class W3N
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class WBX
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class WKI
+{
+    static final Entry vY = new Entry();
+}

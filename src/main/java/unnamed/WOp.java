@@ -1,0 +1,6 @@
+package unnamed;
+
+class WOp
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class WQu
+{
+    static final Entry cDN = new Entry();
+}

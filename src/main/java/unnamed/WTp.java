@@ -1,0 +1,6 @@
+package unnamed;
+
+class WTp
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class WZD
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class WbA
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class WgP
+{
+    static final Entry cDN = new Entry();
+}

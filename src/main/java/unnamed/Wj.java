@@ -1,0 +1,6 @@
+package unnamed;
+
+class Wj
+{
+    static final Entry KAv = new Entry();
+}

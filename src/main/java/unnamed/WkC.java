@@ -1,0 +1,6 @@
+package unnamed;
+
+class WkC
+{
+    static final Entry RMb = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Wl
+{
+    static final Entry HVc = new Entry();
+}

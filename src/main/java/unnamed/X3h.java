@@ -1,0 +1,6 @@
+package unnamed;
+
+class X3h
+{
+    static final Entry F1M = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XAs
+{
+    static final Entry KAv = new Entry();
+}

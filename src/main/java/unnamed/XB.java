@@ -1,0 +1,6 @@
+package unnamed;
+
+class XB
+{
+    static final Entry vY = new Entry();
+}

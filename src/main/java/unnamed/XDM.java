@@ -1,0 +1,6 @@
+package unnamed;
+
+class XDM
+{
+    static final Entry vY = new Entry();
+}

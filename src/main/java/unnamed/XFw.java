@@ -1,0 +1,6 @@
+package unnamed;
+
+class XFw
+{
+    static final Entry niu = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XHm
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XKF
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XNC
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XOR
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XRe
+{
+    static final Entry vY = new Entry();
+}

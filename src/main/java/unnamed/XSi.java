@@ -1,0 +1,6 @@
+package unnamed;
+
+class XSi
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XUP
+{
+    static final Entry vY = new Entry();
+}

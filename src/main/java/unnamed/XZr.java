@@ -1,0 +1,6 @@
+package unnamed;
+
+class XZr
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XbO
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XbZ
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Xcj
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XhD
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Xie
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Xjl
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XmL
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XnH
+{
+    static final Entry vY = new Entry();
+}

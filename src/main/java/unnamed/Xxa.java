@@ -1,0 +1,6 @@
+package unnamed;
+
+class Xxa
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Xxk
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class XzM
+{
+    static final Entry vY = new Entry();
+}

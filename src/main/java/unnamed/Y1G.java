@@ -1,0 +1,6 @@
+package unnamed;
+
+class Y1G
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class YDk
+{
+    static final Entry vY = new Entry();
+}

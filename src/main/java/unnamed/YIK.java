@@ -1,0 +1,6 @@
+package unnamed;
+
+class YIK
+{
+    static final Entry MAm = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class YIh
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class YMN
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class YMS
+{
+    static final Entry vY = new Entry();
+}

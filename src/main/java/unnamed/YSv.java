@@ -1,0 +1,6 @@
+package unnamed;
+
+class YSv
+{
+    static final Entry cDN = new Entry();
+}

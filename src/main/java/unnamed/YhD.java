@@ -1,0 +1,6 @@
+package unnamed;
+
+class YhD
+{
+    static final Entry vY = new Entry();
+}

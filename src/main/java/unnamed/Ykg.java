@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ykg
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class YnK
+{
+    static final Entry vY = new Entry();
+}

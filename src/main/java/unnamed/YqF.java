@@ -1,0 +1,6 @@
+package unnamed;
+
+class YqF
+{
+    static final Entry cDN = new Entry();
+}

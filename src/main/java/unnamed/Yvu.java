@@ -1,0 +1,6 @@
+package unnamed;
+
+class Yvu
+{
+    static final Entry vY = new Entry();
+}

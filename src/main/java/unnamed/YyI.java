@@ -1,0 +1,6 @@
+package unnamed;
+
+class YyI
+{
+    static final Entry vY = new Entry();
+}

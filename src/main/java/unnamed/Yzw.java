@@ -1,0 +1,6 @@
+package unnamed;
+
+class Yzw
+{
+    static final Entry MAm = new Entry();
+}

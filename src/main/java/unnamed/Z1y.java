@@ -1,0 +1,6 @@
+package unnamed;
+
+class Z1y
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZC
+{
+    static final Entry vY = new Entry();
+}

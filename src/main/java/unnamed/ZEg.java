@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZEg
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZG
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZIU
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZLe
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZNw
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZQe
+{
+    static final Entry vY = new Entry();
+}

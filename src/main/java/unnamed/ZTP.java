@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZTP
+{
+    static final Entry vY = new Entry();
+}

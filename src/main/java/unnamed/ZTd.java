@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZTd
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZTr
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZVK
+{
+    static final Entry cDN = new Entry();
+}

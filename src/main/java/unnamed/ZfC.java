@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZfC
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Zih
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Zjq
+{
+    static final Entry vY = new Entry();
+}

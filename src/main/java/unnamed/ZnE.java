@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZnE
+{
+    static final Entry HVc = new Entry();
+}

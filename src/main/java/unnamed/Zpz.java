@@ -1,0 +1,6 @@
+package unnamed;
+
+class Zpz
+{
+    static final Entry vY = new Entry();
+}

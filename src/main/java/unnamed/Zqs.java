@@ -1,0 +1,6 @@
+package unnamed;
+
+class Zqs
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Ztv
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ZzB
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class a3A
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class aD
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class aDz
+{
+    static final Entry cDN = new Entry();
+}

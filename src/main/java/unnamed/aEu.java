@@ -1,0 +1,6 @@
+package unnamed;
+
+class aEu
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class aHB
+{
+    static final Entry vY = new Entry();
+}

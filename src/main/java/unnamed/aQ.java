@@ -1,0 +1,6 @@
+package unnamed;
+
+class aQ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class aQh
+{
+    static final Entry vY = new Entry();
+}

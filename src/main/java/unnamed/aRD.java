@@ -1,0 +1,6 @@
+package unnamed;
+
+class aRD
+{
+    static final Entry vY = new Entry();
+}

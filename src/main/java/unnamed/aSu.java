@@ -1,0 +1,6 @@
+package unnamed;
+
+class aSu
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class aUW
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class aVe
+{
+    static final Entry F1M = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class abY
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class afP
+{
+    static final Entry cDN = new Entry();
+}

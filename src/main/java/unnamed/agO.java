@@ -1,0 +1,6 @@
+package unnamed;
+
+class agO
+{
+    static final Entry vY = new Entry();
+}

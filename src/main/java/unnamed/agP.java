@@ -1,0 +1,6 @@
+package unnamed;
+
+class agP
+{
+    static final Entry RMb = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class agt
+{
+    static final Entry HVc = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class akm
+{
+    static final Entry vY = new Entry();
+}

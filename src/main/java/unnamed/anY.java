@@ -1,0 +1,6 @@
+package unnamed;
+
+class anY
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class atq
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class awS
+{
+    static final Entry HVc = new Entry();
+}

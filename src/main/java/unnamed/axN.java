@@ -1,0 +1,6 @@
+package unnamed;
+
+class axN
+{
+    static final Entry vY = new Entry();
+}

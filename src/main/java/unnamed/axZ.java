@@ -1,0 +1,6 @@
+package unnamed;
+
+class axZ
+{
+    static final Entry MAm = new Entry();
+}

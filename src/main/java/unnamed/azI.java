@@ -1,0 +1,6 @@
+package unnamed;
+
+class azI
+{
+    static final Entry YeU = new Entry();
+}

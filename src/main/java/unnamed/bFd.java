@@ -1,0 +1,6 @@
+package unnamed;
+
+class bFd
+{
+    static final Entry vY = new Entry();
+}

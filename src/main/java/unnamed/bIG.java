@@ -1,0 +1,6 @@
+package unnamed;
+
+class bIG
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class bLr
+{
+    static final Entry vY = new Entry();
+}

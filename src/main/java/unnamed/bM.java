@@ -1,0 +1,6 @@
+package unnamed;
+
+class bM
+{
+    static final Entry vY = new Entry();
+}

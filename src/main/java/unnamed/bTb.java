@@ -1,0 +1,6 @@
+package unnamed;
+
+class bTb
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class bTl
+{
+    static final Entry cDN = new Entry();
+}

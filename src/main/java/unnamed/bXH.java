@@ -1,0 +1,6 @@
+package unnamed;
+
+class bXH
+{
+    static final Entry vY = new Entry();
+}

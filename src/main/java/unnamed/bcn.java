@@ -1,0 +1,6 @@
+package unnamed;
+
+class bcn
+{
+    static final Entry cDN = new Entry();
+}

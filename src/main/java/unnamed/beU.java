@@ -1,0 +1,6 @@
+package unnamed;
+
+class beU
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class bfz
+{
+    static final Entry cDN = new Entry();
+}

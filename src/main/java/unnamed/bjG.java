@@ -1,0 +1,6 @@
+package unnamed;
+
+class bjG
+{
+    static final Entry vY = new Entry();
+}

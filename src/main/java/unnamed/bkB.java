@@ -1,0 +1,6 @@
+package unnamed;
+
+class bkB
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class bkR
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class blC
+{
+    static final Entry vY = new Entry();
+}

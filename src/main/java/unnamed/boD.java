@@ -1,0 +1,6 @@
+package unnamed;
+
+class boD
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class buB
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class bvd
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class bwo
+{
+    static final Entry vY = new Entry();
+}

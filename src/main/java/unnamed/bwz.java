@@ -1,0 +1,6 @@
+package unnamed;
+
+class bwz
+{
+    static final Entry vY = new Entry();
+}

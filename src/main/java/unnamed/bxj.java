@@ -1,0 +1,6 @@
+package unnamed;
+
+class bxj
+{
+    static final Entry vY = new Entry();
+}

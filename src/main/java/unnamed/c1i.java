@@ -1,0 +1,6 @@
+package unnamed;
+
+class c1i
+{
+    static final Entry vY = new Entry();
+}

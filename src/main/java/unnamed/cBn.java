@@ -1,0 +1,6 @@
+package unnamed;
+
+class cBn
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cPq
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cUD
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cVZ
+{
+    static final Entry F1M = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class cZY
+{
+    static final Entry cDN = new Entry();
+}

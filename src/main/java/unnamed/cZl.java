@@ -1,0 +1,6 @@
+package unnamed;
+
+class cZl
+{
+    static final Entry HVc = new Entry();
+}

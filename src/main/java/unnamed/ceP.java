@@ -1,0 +1,6 @@
+package unnamed;
+
+class ceP
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ckS
+{
+    static final Entry cDN = new Entry();
+}

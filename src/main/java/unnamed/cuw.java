@@ -1,0 +1,6 @@
+package unnamed;
+
+class cuw
+{
+    static final Entry Yeu = new Entry();
+}

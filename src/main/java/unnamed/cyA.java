@@ -1,0 +1,6 @@
+package unnamed;
+
+class cyA
+{
+    static final Entry MAm = new Entry();
+}

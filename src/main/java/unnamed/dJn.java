@@ -1,0 +1,6 @@
+package unnamed;
+
+class dJn
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dKN
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dQF
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dRK
+{
+    static final Entry vY = new Entry();
+}

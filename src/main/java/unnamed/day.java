@@ -1,0 +1,6 @@
+package unnamed;
+
+class day
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dcG
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dhD
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dhr
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dlL
+{
+    static final Entry YeU = new Entry();
+}

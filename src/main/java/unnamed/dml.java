@@ -1,0 +1,6 @@
+package unnamed;
+
+class dml
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dsB
+{
+    static final Entry HVc = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dsz
+{
+    static final Entry vY = new Entry();
+}

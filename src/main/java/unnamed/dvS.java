@@ -1,0 +1,6 @@
+package unnamed;
+
+class dvS
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dva
+{
+    static final Entry cDN = new Entry();
+}

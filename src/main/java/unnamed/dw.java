@@ -1,0 +1,6 @@
+package unnamed;
+
+class dw
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class dwY
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class e3k
+{
+    static final Entry vY = new Entry();
+}

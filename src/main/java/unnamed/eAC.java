@@ -1,0 +1,6 @@
+package unnamed;
+
+class eAC
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class eBI
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class eDP
+{
+    static final Entry vY = new Entry();
+}

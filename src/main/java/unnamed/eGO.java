@@ -1,0 +1,6 @@
+package unnamed;
+
+class eGO
+{
+    static final Entry MAm = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class eJs
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class eQH
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class eWV
+{
+    static final Entry vY = new Entry();
+}

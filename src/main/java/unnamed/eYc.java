@@ -1,0 +1,6 @@
+package unnamed;
+
+class eYc
+{
+    static final Entry YeU = new Entry();
+}

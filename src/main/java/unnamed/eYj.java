@@ -1,0 +1,6 @@
+package unnamed;
+
+class eYj
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ebR
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class efW
+{
+    static final Entry vY = new Entry();
+}

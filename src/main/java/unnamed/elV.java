@@ -1,0 +1,6 @@
+package unnamed;
+
+class elV
+{
+    static final Entry vY = new Entry();
+}

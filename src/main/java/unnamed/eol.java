@@ -1,0 +1,6 @@
+package unnamed;
+
+class eol
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class erS
+{
+    static final Entry cDN = new Entry();
+}

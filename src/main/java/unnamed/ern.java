@@ -1,0 +1,6 @@
+package unnamed;
+
+class ern
+{
+    static final Entry vY = new Entry();
+}

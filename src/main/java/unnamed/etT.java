@@ -1,0 +1,6 @@
+package unnamed;
+
+class etT
+{
+    static final Entry cQD = new Entry();
+}

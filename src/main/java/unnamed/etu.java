@@ -1,0 +1,6 @@
+package unnamed;
+
+class etu
+{
+    static final Entry vY = new Entry();
+}

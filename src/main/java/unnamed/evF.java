@@ -1,0 +1,6 @@
+package unnamed;
+
+class evF
+{
+    static final Entry vY = new Entry();
+}

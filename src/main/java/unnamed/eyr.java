@@ -1,0 +1,6 @@
+package unnamed;
+
+class eyr
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class f1j
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class f2O
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class f3g
+{
+    static final Entry KAv = new Entry();
+}

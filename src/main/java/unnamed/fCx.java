@@ -1,0 +1,6 @@
+package unnamed;
+
+class fCx
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fFZ
+{
+    static final Entry vY = new Entry();
+}

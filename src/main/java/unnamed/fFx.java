@@ -1,0 +1,6 @@
+package unnamed;
+
+class fFx
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fGl
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fKa
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fLg
+{
+    static final Entry MAm = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fOg
+{
+    static final Entry vY = new Entry();
+}

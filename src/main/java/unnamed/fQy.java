@@ -1,0 +1,6 @@
+package unnamed;
+
+class fQy
+{
+    static final Entry vY = new Entry();
+}

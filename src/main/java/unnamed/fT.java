@@ -1,0 +1,6 @@
+package unnamed;
+
+class fT
+{
+    static final Entry vY = new Entry();
+}

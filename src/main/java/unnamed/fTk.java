@@ -1,0 +1,6 @@
+package unnamed;
+
+class fTk
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fUp
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fW
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class feY
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ffj
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fi1
+{
+    static final Entry KAv = new Entry();
+}

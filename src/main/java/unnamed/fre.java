@@ -1,0 +1,6 @@
+package unnamed;
+
+class fre
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class fzG
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gGO
+{
+    static final Entry MAm = new Entry();
+}

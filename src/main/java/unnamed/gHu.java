@@ -1,0 +1,6 @@
+package unnamed;
+
+class gHu
+{
+    static final Entry vY = new Entry();
+}

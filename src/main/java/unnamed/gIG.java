@@ -1,0 +1,6 @@
+package unnamed;
+
+class gIG
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gLF
+{
+    static final Entry cDN = new Entry();
+}

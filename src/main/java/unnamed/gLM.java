@@ -1,0 +1,6 @@
+package unnamed;
+
+class gLM
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gMI
+{
+    static final Entry vY = new Entry();
+}

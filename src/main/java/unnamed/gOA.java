@@ -1,0 +1,6 @@
+package unnamed;
+
+class gOA
+{
+    static final Entry vY = new Entry();
+}

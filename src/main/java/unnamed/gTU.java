@@ -1,0 +1,6 @@
+package unnamed;
+
+class gTU
+{
+    static final Entry vY = new Entry();
+}

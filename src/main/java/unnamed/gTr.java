@@ -1,0 +1,6 @@
+package unnamed;
+
+class gTr
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gWW
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gcc
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gjU
+{
+    static final Entry MAm = new Entry();
+}

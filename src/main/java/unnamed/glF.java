@@ -1,0 +1,6 @@
+package unnamed;
+
+class glF
+{
+    static final Entry sKN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gs
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class guy
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gwD
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gy3
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class gzn
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class h2Z
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class h3L
+{
+    static final Entry MAm = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class h3Z
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hAq
+{
+    static final Entry RMb = new Entry();
+}

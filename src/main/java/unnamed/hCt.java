@@ -1,0 +1,6 @@
+package unnamed;
+
+class hCt
+{
+    static final Entry niu = new Entry();
+}

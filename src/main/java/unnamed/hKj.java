@@ -1,0 +1,6 @@
+package unnamed;
+
+class hKj
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hKm
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hNE
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hgc
+{
+    static final Entry cDN = new Entry();
+}

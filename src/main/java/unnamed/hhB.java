@@ -1,0 +1,6 @@
+package unnamed;
+
+class hhB
+{
+    static final Entry vY = new Entry();
+}

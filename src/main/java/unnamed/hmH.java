@@ -1,0 +1,6 @@
+package unnamed;
+
+class hmH
+{
+    static final Entry cDN = new Entry();
+}

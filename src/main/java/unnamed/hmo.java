@@ -1,0 +1,6 @@
+package unnamed;
+
+class hmo
+{
+    static final Entry HVc = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hof
+{
+    static final Entry vY = new Entry();
+}

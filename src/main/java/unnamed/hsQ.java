@@ -1,0 +1,6 @@
+package unnamed;
+
+class hsQ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class hyR
+{
+    static final Entry KAv = new Entry();
+}

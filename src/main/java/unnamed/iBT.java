@@ -1,0 +1,6 @@
+package unnamed;
+
+class iBT
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iEb
+{
+    static final Entry vY = new Entry();
+}

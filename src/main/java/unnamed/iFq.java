@@ -1,0 +1,6 @@
+package unnamed;
+
+class iFq
+{
+    static final Entry YeU = new Entry();
+}

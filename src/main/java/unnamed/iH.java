@@ -1,0 +1,6 @@
+package unnamed;
+
+class iH
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iHI
+{
+    static final Entry vY = new Entry();
+}

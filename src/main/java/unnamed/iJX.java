@@ -1,0 +1,6 @@
+package unnamed;
+
+class iJX
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iJb
+{
+    static final Entry vY = new Entry();
+}

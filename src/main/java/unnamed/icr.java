@@ -1,0 +1,6 @@
+package unnamed;
+
+class icr
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class igm
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iiB
+{
+    static final Entry AVF = new Entry();
+}

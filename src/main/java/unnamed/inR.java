@@ -1,0 +1,6 @@
+package unnamed;
+
+class inR
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class inU
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class iqF
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class irm
+{
+    static final Entry vY = new Entry();
+}

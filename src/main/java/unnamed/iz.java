@@ -1,0 +1,6 @@
+package unnamed;
+
+class iz
+{
+    static final Entry vY = new Entry();
+}

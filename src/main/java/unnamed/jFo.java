@@ -1,0 +1,6 @@
+package unnamed;
+
+class jFo
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jHA
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jKg
+{
+    static final Entry cDN = new Entry();
+}

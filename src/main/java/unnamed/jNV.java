@@ -1,0 +1,6 @@
+package unnamed;
+
+class jNV
+{
+    static final Entry vY = new Entry();
+}

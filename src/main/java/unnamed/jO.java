@@ -1,0 +1,6 @@
+package unnamed;
+
+class jO
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jQJ
+{
+    static final Entry vY = new Entry();
+}

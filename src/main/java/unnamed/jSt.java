@@ -1,0 +1,6 @@
+package unnamed;
+
+class jSt
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jUC
+{
+    static final Entry cDN = new Entry();
+}

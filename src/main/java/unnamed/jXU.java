@@ -1,0 +1,6 @@
+package unnamed;
+
+class jXU
+{
+    static final Entry cDN = new Entry();
+}

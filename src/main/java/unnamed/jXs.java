@@ -1,0 +1,6 @@
+package unnamed;
+
+class jXs
+{
+    static final Entry vY = new Entry();
+}

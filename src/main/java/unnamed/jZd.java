@@ -1,0 +1,6 @@
+package unnamed;
+
+class jZd
+{
+    static final Entry vY = new Entry();
+}

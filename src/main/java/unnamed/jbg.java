@@ -1,0 +1,6 @@
+package unnamed;
+
+class jbg
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jby
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class je
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jfr
+{
+    static final Entry vY = new Entry();
+}

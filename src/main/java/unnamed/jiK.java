@@ -1,0 +1,6 @@
+package unnamed;
+
+class jiK
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jpw
+{
+    static final Entry vY = new Entry();
+}

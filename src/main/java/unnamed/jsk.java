@@ -1,0 +1,6 @@
+package unnamed;
+
+class jsk
+{
+    static final Entry cDN = new Entry();
+}

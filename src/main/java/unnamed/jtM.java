@@ -1,0 +1,6 @@
+package unnamed;
+
+class jtM
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class jzd
+{
+    static final Entry vY = new Entry();
+}

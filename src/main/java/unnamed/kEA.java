@@ -1,0 +1,6 @@
+package unnamed;
+
+class kEA
+{
+    static final Entry niu = new Entry();
+}

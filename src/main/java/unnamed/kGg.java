@@ -1,0 +1,6 @@
+package unnamed;
+
+class kGg
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kGp
+{
+    static final Entry KAv = new Entry();
+}

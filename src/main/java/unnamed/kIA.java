@@ -1,0 +1,6 @@
+package unnamed;
+
+class kIA
+{
+    static final Entry vY = new Entry();
+}

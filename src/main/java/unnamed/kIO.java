@@ -1,0 +1,6 @@
+package unnamed;
+
+class kIO
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kJb
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kKB
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kLU
+{
+    static final Entry vY = new Entry();
+}

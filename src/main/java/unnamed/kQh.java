@@ -1,0 +1,6 @@
+package unnamed;
+
+class kQh
+{
+    static final Entry cDN = new Entry();
+}

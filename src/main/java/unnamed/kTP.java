@@ -1,0 +1,6 @@
+package unnamed;
+
+class kTP
+{
+    static final Entry MAm = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kVl
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kWJ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kcW
+{
+    static final Entry vY = new Entry();
+}

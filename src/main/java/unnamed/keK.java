@@ -1,0 +1,6 @@
+package unnamed;
+
+class keK
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kfW
+{
+    static final Entry vY = new Entry();
+}

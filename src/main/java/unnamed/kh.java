@@ -1,0 +1,6 @@
+package unnamed;
+
+class kh
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class khe
+{
+    static final Entry cDN = new Entry();
+}

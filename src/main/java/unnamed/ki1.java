@@ -1,0 +1,6 @@
+package unnamed;
+
+class ki1
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kkL
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kow
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class kry
+{
+    static final Entry vY = new Entry();
+}

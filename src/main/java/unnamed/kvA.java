@@ -1,0 +1,6 @@
+package unnamed;
+
+class kvA
+{
+    static final Entry cDN = new Entry();
+}

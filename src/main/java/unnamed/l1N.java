@@ -1,0 +1,6 @@
+package unnamed;
+
+class l1N
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class lCp
+{
+    static final Entry vY = new Entry();
+}

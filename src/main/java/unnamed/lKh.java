@@ -1,0 +1,6 @@
+package unnamed;
+
+class lKh
+{
+    static final Entry vY = new Entry();
+}

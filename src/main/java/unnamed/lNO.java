@@ -1,0 +1,6 @@
+package unnamed;
+
+class lNO
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class lT
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class lVO
+{
+    static final Entry vY = new Entry();
+}

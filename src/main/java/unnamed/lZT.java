@@ -1,0 +1,6 @@
+package unnamed;
+
+class lZT
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ldS
+{
+    static final Entry cDN = new Entry();
+}

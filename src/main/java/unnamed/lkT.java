@@ -1,0 +1,6 @@
+package unnamed;
+
+class lkT
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class lp
+{
+    static final Entry vY = new Entry();
+}

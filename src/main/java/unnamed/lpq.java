@@ -1,0 +1,6 @@
+package unnamed;
+
+class lpq
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class lqL
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class lsl
+{
+    static final Entry vY = new Entry();
+}

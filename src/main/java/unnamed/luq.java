@@ -1,0 +1,6 @@
+package unnamed;
+
+class luq
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mDB
+{
+    static final Entry vY = new Entry();
+}

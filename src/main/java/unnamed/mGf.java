@@ -1,0 +1,6 @@
+package unnamed;
+
+class mGf
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mJS
+{
+    static final Entry vY = new Entry();
+}

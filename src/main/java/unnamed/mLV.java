@@ -1,0 +1,6 @@
+package unnamed;
+
+class mLV
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mM
+{
+    static final Entry uQO = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mNY
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mPD
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mQ
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mWe
+{
+    static final Entry vY = new Entry();
+}

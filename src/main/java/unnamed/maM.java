@@ -1,0 +1,6 @@
+package unnamed;
+
+class maM
+{
+    static final Entry niu = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mfb
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mfr
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mmR
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mmj
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mpZ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mu
+{
+    static final Entry cDN = new Entry();
+}

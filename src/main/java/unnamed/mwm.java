@@ -1,0 +1,6 @@
+package unnamed;
+
+class mwm
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class myV
+{
+    static final Entry MAm = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class mzA
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class n31
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class n32
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class nHv
+{
+    static final Entry vY = new Entry();
+}

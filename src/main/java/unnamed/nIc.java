@@ -1,0 +1,6 @@
+package unnamed;
+
+class nIc
+{
+    static final Entry MAm = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class nJp
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class nNt
+{
+    static final Entry MAm = new Entry();
+}

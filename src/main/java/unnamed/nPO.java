@@ -1,0 +1,6 @@
+package unnamed;
+
+class nPO
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class naK
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class nbW
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class nc3
+{
+    static final Entry vY = new Entry();
+}

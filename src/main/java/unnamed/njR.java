@@ -1,0 +1,6 @@
+package unnamed;
+
+class njR
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class noE
+{
+    static final Entry RMb = new Entry();
+}

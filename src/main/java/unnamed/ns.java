@@ -1,0 +1,6 @@
+package unnamed;
+
+class ns
+{
+    static final Entry vY = new Entry();
+}

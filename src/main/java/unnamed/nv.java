@@ -1,0 +1,6 @@
+package unnamed;
+
+class nv
+{
+    static final Entry vY = new Entry();
+}

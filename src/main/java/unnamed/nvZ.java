@@ -1,0 +1,6 @@
+package unnamed;
+
+class nvZ
+{
+    static final Entry YeU = new Entry();
+}

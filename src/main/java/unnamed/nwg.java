@@ -1,0 +1,6 @@
+package unnamed;
+
+class nwg
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class nyF
+{
+    static final Entry RMb = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class nzR
+{
+    static final Entry uQO = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class o2u
+{
+    static final Entry vY = new Entry();
+}

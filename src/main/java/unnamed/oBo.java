@@ -1,0 +1,6 @@
+package unnamed;
+
+class oBo
+{
+    static final Entry MAm = new Entry();
+}

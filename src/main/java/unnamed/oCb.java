@@ -1,0 +1,6 @@
+package unnamed;
+
+class oCb
+{
+    static final Entry AVF = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class oJm
+{
+    static final Entry vY = new Entry();
+}

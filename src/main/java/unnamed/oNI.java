@@ -1,0 +1,6 @@
+package unnamed;
+
+class oNI
+{
+    static final Entry MAm = new Entry();
+}

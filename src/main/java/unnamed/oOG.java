@@ -1,0 +1,6 @@
+package unnamed;
+
+class oOG
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class oOL
+{
+    static final Entry vY = new Entry();
+}

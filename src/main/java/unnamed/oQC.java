@@ -1,0 +1,6 @@
+package unnamed;
+
+class oQC
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class oY
+{
+    static final Entry vY = new Entry();
+}

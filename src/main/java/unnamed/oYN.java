@@ -1,0 +1,6 @@
+package unnamed;
+
+class oYN
+{
+    static final Entry vY = new Entry();
+}

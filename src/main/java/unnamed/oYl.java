@@ -1,0 +1,6 @@
+package unnamed;
+
+class oYl
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ogd
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class oib
+{
+    static final Entry vY = new Entry();
+}

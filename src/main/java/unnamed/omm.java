@@ -1,0 +1,6 @@
+package unnamed;
+
+class omm
+{
+    static final Entry vY = new Entry();
+}

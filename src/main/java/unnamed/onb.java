@@ -1,0 +1,6 @@
+package unnamed;
+
+class onb
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ooS
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ov
+{
+    static final Entry vY = new Entry();
+}

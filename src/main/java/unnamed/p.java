@@ -1,0 +1,6 @@
+package unnamed;
+
+class p
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class p3
+{
+    static final Entry vY = new Entry();
+}

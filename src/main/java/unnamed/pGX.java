@@ -1,0 +1,6 @@
+package unnamed;
+
+class pGX
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class pIl
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class pJW
+{
+    static final Entry F1M = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class pKE
+{
+    static final Entry vY = new Entry();
+}

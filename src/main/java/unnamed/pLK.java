@@ -1,0 +1,6 @@
+package unnamed;
+
+class pLK
+{
+    static final Entry MAm = new Entry();
+}

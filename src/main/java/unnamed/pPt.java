@@ -1,0 +1,6 @@
+package unnamed;
+
+class pPt
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class pYW
+{
+    static final Entry vY = new Entry();
+}

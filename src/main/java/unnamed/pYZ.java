@@ -1,0 +1,6 @@
+package unnamed;
+
+class pYZ
+{
+    static final Entry vY = new Entry();
+}

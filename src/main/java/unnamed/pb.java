@@ -1,0 +1,6 @@
+package unnamed;
+
+class pb
+{
+    static final Entry KAv = new Entry();
+}

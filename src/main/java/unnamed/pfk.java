@@ -1,0 +1,6 @@
+package unnamed;
+
+class pfk
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class piH
+{
+    static final Entry cDN = new Entry();
+}

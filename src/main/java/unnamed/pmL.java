@@ -1,0 +1,6 @@
+package unnamed;
+
+class pmL
+{
+    static final Entry vY = new Entry();
+}

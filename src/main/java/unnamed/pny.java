@@ -1,0 +1,6 @@
+package unnamed;
+
+class pny
+{
+    static final Entry vY = new Entry();
+}

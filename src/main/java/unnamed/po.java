@@ -1,0 +1,6 @@
+package unnamed;
+
+class po
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class puY
+{
+    static final Entry vY = new Entry();
+}

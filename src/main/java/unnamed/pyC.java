@@ -1,0 +1,6 @@
+package unnamed;
+
+class pyC
+{
+    static final Entry MAm = new Entry();
+}

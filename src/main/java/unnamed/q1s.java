@@ -1,0 +1,6 @@
+package unnamed;
+
+class q1s
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qBd
+{
+    static final Entry vY = new Entry();
+}

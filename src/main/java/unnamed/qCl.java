@@ -1,0 +1,6 @@
+package unnamed;
+
+class qCl
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qHP
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qLB
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qNS
+{
+    static final Entry vY = new Entry();
+}

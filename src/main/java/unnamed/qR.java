@@ -1,0 +1,6 @@
+package unnamed;
+
+class qR
+{
+    static final Entry vY = new Entry();
+}

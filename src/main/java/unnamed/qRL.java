@@ -1,0 +1,6 @@
+package unnamed;
+
+class qRL
+{
+    static final Entry vY = new Entry();
+}

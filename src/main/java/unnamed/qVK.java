@@ -1,0 +1,6 @@
+package unnamed;
+
+class qVK
+{
+    static final Entry vY = new Entry();
+}

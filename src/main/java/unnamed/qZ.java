@@ -1,0 +1,6 @@
+package unnamed;
+
+class qZ
+{
+    static final Entry vY = new Entry();
+}

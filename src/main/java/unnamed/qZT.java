@@ -1,0 +1,6 @@
+package unnamed;
+
+class qZT
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qfA
+{
+    static final Entry vY = new Entry();
+}

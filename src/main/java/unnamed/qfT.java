@@ -1,0 +1,6 @@
+package unnamed;
+
+class qfT
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qkM
+{
+    static final Entry vY = new Entry();
+}

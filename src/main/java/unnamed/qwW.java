@@ -1,0 +1,6 @@
+package unnamed;
+
+class qwW
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class qyM
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rFX
+{
+    static final Entry KAv = new Entry();
+}

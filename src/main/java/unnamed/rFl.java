@@ -1,0 +1,6 @@
+package unnamed;
+
+class rFl
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rGi
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rSp
+{
+    static final Entry vY = new Entry();
+}

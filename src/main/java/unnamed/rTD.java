@@ -1,0 +1,6 @@
+package unnamed;
+
+class rTD
+{
+    static final Entry MAm = new Entry();
+}

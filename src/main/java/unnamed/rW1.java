@@ -1,0 +1,6 @@
+package unnamed;
+
+class rW1
+{
+    static final Entry cDN = new Entry();
+}

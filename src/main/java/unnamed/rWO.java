@@ -1,0 +1,6 @@
+package unnamed;
+
+class rWO
+{
+    static final Entry vY = new Entry();
+}

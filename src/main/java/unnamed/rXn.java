@@ -1,0 +1,6 @@
+package unnamed;
+
+class rXn
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rYH
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rce
+{
+    static final Entry vY = new Entry();
+}

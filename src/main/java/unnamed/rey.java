@@ -1,0 +1,6 @@
+package unnamed;
+
+class rey
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rqX
+{
+    static final Entry iOg = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ruv
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class rvC
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class s1y
+{
+    static final Entry vY = new Entry();
+}

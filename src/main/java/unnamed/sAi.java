@@ -1,0 +1,6 @@
+package unnamed;
+
+class sAi
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class sBz
+{
+    static final Entry vY = new Entry();
+}

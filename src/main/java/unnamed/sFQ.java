@@ -1,0 +1,6 @@
+package unnamed;
+
+class sFQ
+{
+    static final Entry iOg = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class sJ
+{
+    static final Entry cDN = new Entry();
+}

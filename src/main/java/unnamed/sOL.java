@@ -1,0 +1,6 @@
+package unnamed;
+
+class sOL
+{
+    static final Entry vY = new Entry();
+}

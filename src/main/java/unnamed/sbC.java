@@ -1,0 +1,6 @@
+package unnamed;
+
+class sbC
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class scg
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class sdF
+{
+    static final Entry vY = new Entry();
+}

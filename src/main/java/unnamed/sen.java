@@ -1,0 +1,6 @@
+package unnamed;
+
+class sen
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class she
+{
+    static final Entry vY = new Entry();
+}

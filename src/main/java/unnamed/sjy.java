@@ -1,0 +1,6 @@
+package unnamed;
+
+class sjy
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class skg
+{
+    static final Entry uQO = new Entry();
+}

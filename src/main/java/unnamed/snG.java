@@ -1,0 +1,6 @@
+package unnamed;
+
+class snG
+{
+    static final Entry vY = new Entry();
+}

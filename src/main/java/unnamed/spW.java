@@ -1,0 +1,6 @@
+package unnamed;
+
+class spW
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class swC
+{
+    static final Entry cDN = new Entry();
+}

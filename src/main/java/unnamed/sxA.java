@@ -1,0 +1,6 @@
+package unnamed;
+
+class sxA
+{
+    static final Entry vY = new Entry();
+}

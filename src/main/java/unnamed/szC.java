@@ -1,0 +1,6 @@
+package unnamed;
+
+class szC
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class t2y
+{
+    static final Entry vY = new Entry();
+}

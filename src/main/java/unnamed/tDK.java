@@ -1,0 +1,6 @@
+package unnamed;
+
+class tDK
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tDV
+{
+    static final Entry vY = new Entry();
+}

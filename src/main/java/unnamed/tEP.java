@@ -1,0 +1,6 @@
+package unnamed;
+
+class tEP
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tHJ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tPO
+{
+    static final Entry vY = new Entry();
+}

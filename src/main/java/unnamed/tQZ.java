@@ -1,0 +1,6 @@
+package unnamed;
+
+class tQZ
+{
+    static final Entry vY = new Entry();
+}

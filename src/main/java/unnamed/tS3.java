@@ -1,0 +1,6 @@
+package unnamed;
+
+class tS3
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tUB
+{
+    static final Entry vY = new Entry();
+}

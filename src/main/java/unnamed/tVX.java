@@ -1,0 +1,6 @@
+package unnamed;
+
+class tVX
+{
+    static final Entry cDN = new Entry();
+}

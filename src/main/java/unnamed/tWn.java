@@ -1,0 +1,6 @@
+package unnamed;
+
+class tWn
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tYy
+{
+    static final Entry niu = new Entry();
+}

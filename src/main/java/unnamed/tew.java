@@ -1,0 +1,6 @@
+package unnamed;
+
+class tew
+{
+    static final Entry vY = new Entry();
+}

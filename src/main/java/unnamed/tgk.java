@@ -1,0 +1,6 @@
+package unnamed;
+
+class tgk
+{
+    static final Entry F1M = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class thf
+{
+    static final Entry MAm = new Entry();
+}

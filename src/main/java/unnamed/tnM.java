@@ -1,0 +1,6 @@
+package unnamed;
+
+class tnM
+{
+    static final Entry vY = new Entry();
+}

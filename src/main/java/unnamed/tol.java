@@ -1,0 +1,6 @@
+package unnamed;
+
+class tol
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class too
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tpy
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class tth
+{
+    static final Entry YeU = new Entry();
+}

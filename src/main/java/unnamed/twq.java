@@ -1,0 +1,6 @@
+package unnamed;
+
+class twq
+{
+    static final Entry vY = new Entry();
+}

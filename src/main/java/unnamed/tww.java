@@ -1,0 +1,6 @@
+package unnamed;
+
+class tww
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class u3S
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class u3a
+{
+    static final Entry cDN = new Entry();
+}

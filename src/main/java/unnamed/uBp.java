@@ -1,0 +1,6 @@
+package unnamed;
+
+class uBp
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class uE2
+{
+    static final Entry cDN = new Entry();
+}

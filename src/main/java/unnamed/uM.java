@@ -1,0 +1,6 @@
+package unnamed;
+
+class uM
+{
+    static final Entry vY = new Entry();
+}

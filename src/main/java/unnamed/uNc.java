@@ -1,0 +1,6 @@
+package unnamed;
+
+class uNc
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class uao
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class udJ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ueM
+{
+    static final Entry cDN = new Entry();
+}

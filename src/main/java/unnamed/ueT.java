@@ -1,0 +1,6 @@
+package unnamed;
+
+class ueT
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class uhi
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class uie
+{
+    static final Entry cDN = new Entry();
+}

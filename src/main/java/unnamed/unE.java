@@ -1,0 +1,6 @@
+package unnamed;
+
+class unE
+{
+    static final Entry cDN = new Entry();
+}

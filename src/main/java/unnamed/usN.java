@@ -1,0 +1,6 @@
+package unnamed;
+
+class usN
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class utf
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class vCd
+{
+    static final Entry cDN = new Entry();
+}

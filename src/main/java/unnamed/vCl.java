@@ -1,0 +1,6 @@
+package unnamed;
+
+class vCl
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class vGq
+{
+    static final Entry vY = new Entry();
+}

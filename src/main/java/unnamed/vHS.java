@@ -1,0 +1,6 @@
+package unnamed;
+
+class vHS
+{
+    static final Entry vY = new Entry();
+}

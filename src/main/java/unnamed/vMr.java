@@ -1,0 +1,6 @@
+package unnamed;
+
+class vMr
+{
+    static final Entry MAm = new Entry();
+}

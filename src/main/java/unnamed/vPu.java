@@ -1,0 +1,6 @@
+package unnamed;
+
+class vPu
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class vQm
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class vTJ
+{
+    static final Entry RMb = new Entry();
+}

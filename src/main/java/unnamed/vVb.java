@@ -1,0 +1,6 @@
+package unnamed;
+
+class vVb
+{
+    static final Entry cDN = new Entry();
+}

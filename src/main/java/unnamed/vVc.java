@@ -1,0 +1,6 @@
+package unnamed;
+
+class vVc
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class vbO
+{
+    static final Entry vY = new Entry();
+}

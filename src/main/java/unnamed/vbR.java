@@ -1,0 +1,6 @@
+package unnamed;
+
+class vbR
+{
+    static final Entry vY = new Entry();
+}

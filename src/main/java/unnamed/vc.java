@@ -1,0 +1,6 @@
+package unnamed;
+
+class vc
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class ve
+{
+    static final Entry vY = new Entry();
+}

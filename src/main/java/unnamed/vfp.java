@@ -1,0 +1,6 @@
+package unnamed;
+
+class vfp
+{
+    static final Entry MAm = new Entry();
+}

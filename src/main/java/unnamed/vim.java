@@ -1,0 +1,6 @@
+package unnamed;
+
+class vim
+{
+    static final Entry vY = new Entry();
+}

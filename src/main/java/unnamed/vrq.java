@@ -1,0 +1,6 @@
+package unnamed;
+
+class vrq
+{
+    static final Entry cDN = new Entry();
+}

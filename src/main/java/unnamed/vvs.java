@@ -1,0 +1,6 @@
+package unnamed;
+
+class vvs
+{
+    static final Entry vY = new Entry();
+}

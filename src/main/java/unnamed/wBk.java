@@ -1,0 +1,6 @@
+package unnamed;
+
+class wBk
+{
+    static final Entry vY = new Entry();
+}

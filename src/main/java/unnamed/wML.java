@@ -1,0 +1,6 @@
+package unnamed;
+
+class wML
+{
+    static final Entry MAm = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class wPL
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class wTC
+{
+    static final Entry cDN = new Entry();
+}

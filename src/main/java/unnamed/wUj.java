@@ -1,0 +1,6 @@
+package unnamed;
+
+class wUj
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class wUv
+{
+    static final Entry cDN = new Entry();
+}

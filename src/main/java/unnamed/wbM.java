@@ -1,0 +1,6 @@
+package unnamed;
+
+class wbM
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class wne
+{
+    static final Entry vY = new Entry();
+}

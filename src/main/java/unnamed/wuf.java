@@ -1,0 +1,6 @@
+package unnamed;
+
+class wuf
+{
+    static final Entry HVc = new Entry();
+}

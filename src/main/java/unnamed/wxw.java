@@ -1,0 +1,6 @@
+package unnamed;
+
+class wxw
+{
+    static final Entry cDN = new Entry();
+}

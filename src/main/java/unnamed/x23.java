@@ -1,0 +1,6 @@
+package unnamed;
+
+class x23
+{
+    static final Entry MAm = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xDW
+{
+    static final Entry vY = new Entry();
+}

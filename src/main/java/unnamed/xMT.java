@@ -1,0 +1,6 @@
+package unnamed;
+
+class xMT
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xPa
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xSV
+{
+    static final Entry vY = new Entry();
+}

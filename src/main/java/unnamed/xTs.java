@@ -1,0 +1,6 @@
+package unnamed;
+
+class xTs
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xVz
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xh
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xim
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class xpA
+{
+    static final Entry KAv = new Entry();
+}

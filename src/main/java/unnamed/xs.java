@@ -1,0 +1,6 @@
+package unnamed;
+
+class xs
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class y2z
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yCM
+{
+    static final Entry vY = new Entry();
+}

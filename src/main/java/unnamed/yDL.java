@@ -1,0 +1,6 @@
+package unnamed;
+
+class yDL
+{
+    static final Entry MAm = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yDn
+{
+    static final Entry cDN = new Entry();
+}

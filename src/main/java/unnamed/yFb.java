@@ -1,0 +1,6 @@
+package unnamed;
+
+class yFb
+{
+    static final Entry niu = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yIb
+{
+    static final Entry cDN = new Entry();
+}

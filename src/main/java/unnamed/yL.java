@@ -1,0 +1,6 @@
+package unnamed;
+
+class yL
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yO
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yUh
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yXa
+{
+    static final Entry vY = new Entry();
+}

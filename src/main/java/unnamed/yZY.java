@@ -1,0 +1,6 @@
+package unnamed;
+
+class yZY
+{
+    static final Entry cDN = new Entry();
+}

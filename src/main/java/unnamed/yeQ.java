@@ -1,0 +1,6 @@
+package unnamed;
+
+class yeQ
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yg
+{
+    static final Entry HVc = new Entry();
+}

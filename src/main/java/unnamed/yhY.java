@@ -1,0 +1,6 @@
+package unnamed;
+
+class yhY
+{
+    static final Entry vY = new Entry();
+}

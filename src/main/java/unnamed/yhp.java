@@ -1,0 +1,6 @@
+package unnamed;
+
+class yhp
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yqE
+{
+    static final Entry vY = new Entry();
+}

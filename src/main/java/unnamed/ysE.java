@@ -1,0 +1,6 @@
+package unnamed;
+
+class ysE
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yuN
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class yzf
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class z2K
+{
+    static final Entry vY = new Entry();
+}

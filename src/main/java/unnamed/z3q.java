@@ -1,0 +1,6 @@
+package unnamed;
+
+class z3q
+{
+    static final Entry cDN = new Entry();
+}

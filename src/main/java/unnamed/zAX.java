@@ -1,0 +1,6 @@
+package unnamed;
+
+class zAX
+{
+    static final Entry MAm = new Entry();
+}

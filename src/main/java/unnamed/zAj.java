@@ -1,0 +1,6 @@
+package unnamed;
+
+class zAj
+{
+    static final Entry vY = new Entry();
+}

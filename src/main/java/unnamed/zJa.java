@@ -1,0 +1,6 @@
+package unnamed;
+
+class zJa
+{
+    static final Entry vY = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class zMM
+{
+    static final Entry cDN = new Entry();
+}

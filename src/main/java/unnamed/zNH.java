@@ -1,0 +1,6 @@
+package unnamed;
+
+class zNH
+{
+    static final Entry vY = new Entry();
+}

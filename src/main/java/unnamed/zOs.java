@@ -1,0 +1,6 @@
+package unnamed;
+
+class zOs
+{
+    static final Entry MAm = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class zSd
+{
+    static final Entry vY = new Entry();
+}

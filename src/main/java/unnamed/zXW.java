@@ -1,0 +1,6 @@
+package unnamed;
+
+class zXW
+{
+    static final Entry vY = new Entry();
+}

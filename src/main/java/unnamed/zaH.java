@@ -1,0 +1,6 @@
+package unnamed;
+
+class zaH
+{
+    static final Entry vY = new Entry();
+}

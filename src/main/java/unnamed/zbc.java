@@ -1,0 +1,6 @@
+package unnamed;
+
+class zbc
+{
+    static final Entry vY = new Entry();
+}

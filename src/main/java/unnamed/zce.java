@@ -1,0 +1,6 @@
+package unnamed;
+
+class zce
+{
+    static final Entry cDN = new Entry();
+}

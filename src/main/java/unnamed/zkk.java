@@ -1,0 +1,6 @@
+package unnamed;
+
+class zkk
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class zoy
+{
+    static final Entry cDN = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class zpI
+{
+    static final Entry KAv = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class zt1
+{
+    static final Entry vY = new Entry();
+}

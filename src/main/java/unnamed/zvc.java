@@ -1,0 +1,6 @@
+package unnamed;
+
+class zvc
+{
+    static final Entry YeU = new Entry();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class zwi
+{
+    static final Entry vY = new Entry();
+}

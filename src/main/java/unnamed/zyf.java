@@ -1,0 +1,6 @@
+package unnamed;
+
+class zyf
+{
+    static final Entry YeU = new Entry();
+}
