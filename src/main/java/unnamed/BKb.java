@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A component's factory: gives the rat that reports that component's checks.
+ */
+interface BKb
+{
+    rat cDN();
+}
