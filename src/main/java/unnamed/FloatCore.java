@@ -1182,7 +1182,7 @@ public class FloatCore extends cuT
     private void initialize()
     {
       // Runs once, before any pass, so its effect is in place before the first entry's vY() is
-      // called. The key is the class name "float_core" with an "_enums" suffix. This F1M is the
+      // called. The key is the module name "float_core" with an "_enums" suffix. This F1M is the
       // one on this object, not the F1M() method the third pass calls on each entry.
       F1M(CPS().KAv("float_core_enums"));
       // First pass: vY() on each of the 950 entries from rqX.iOg to zoy.cDN, in constructor order.
