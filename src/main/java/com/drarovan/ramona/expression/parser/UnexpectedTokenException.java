@@ -27,14 +27,12 @@ public class UnexpectedTokenException extends ExpressionParserException {
     protected Object[] getMessageArguments () {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < expectedTypes.length; i++) {
-            Class c = expectedTypes[i];
-
             // The separator goes before every name but the first, so two types give "A, B".
             if (i > 0) {
                 builder.append(", ");
             }
 
-            builder.append(Token.typeName(c));
+            builder.append(Token.typeName(expectedTypes[i]));
         }
 
         // Four arguments in fixed order: found token's type name, its text, its position, then the
