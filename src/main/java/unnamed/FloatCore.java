@@ -61,14 +61,12 @@ public class FloatCore extends cuT
             // Runs before the instance exists, so it comes ahead of every vY call in the
             // constructor. It runs once for each register() call that passes the check above.
             puH.vY(registrar);
-            // This local shadows the static field of the same name. The static field is set inside
-            // the constructor, not by this assignment.
-            final FloatCore instance = new FloatCore();
+            final FloatCore module = new FloatCore();
             // The instance goes to the registrar before initialize() runs, so all three passes
             // execute after registrar.vY has been called. If any pass throws, the exception leaves
             // register() with that call already made.
-            registrar.vY(instance);
-            instance.initialize();
+            registrar.vY(module);
+            module.initialize();
         }
     }
 
